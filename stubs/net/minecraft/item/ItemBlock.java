@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: keeps its block, shows in the block's tab, and makes
+// itself the item that Item.func_150898_a finds for that block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.creativeTab;
+	}
+}
