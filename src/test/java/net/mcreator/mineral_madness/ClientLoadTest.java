@@ -2,23 +2,35 @@ package net.mcreator.mineral_madness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -28,6 +40,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.ExampleHost;
@@ -156,6 +169,61 @@ public class ClientLoadTest {
 		assertEquals("1 mineral_madness:silverore -> 1 mineral_madness:silver", recipe.getKey().count + " "
 				+ recipe.getKey().item.getRegistryName() + " -> " + output.count + " " + output.item.getRegistryName());
 		assertEquals(1f, recipe.getValue().getValue(), 0f);
+	}
+
+	@Test
+	public void everyModelTextureAndNameShips() throws IOException {
+		for (ModelResourceLocation location : ModelLoader.MODELS.values()) {
+			// As in the game, an item model comes first, else the blockstate's variant.
+			if (asset(location.domain, "models/item/" + location.path + ".json") != null)
+				assertTexturesShip(json(location.domain, "models/item/" + location.path + ".json"));
+			else
+				assertVariantShips(location.domain, location.path, location.variant);
+		}
+		Properties lang = new Properties();
+		try (InputStream in = asset("mineral_madness", "lang/en_us.lang").openStream()) {
+			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
+		for (Block block : host.blocks.values()) {
+			assertVariantShips(block.getRegistryName().domain, block.getRegistryName().path, "normal");
+			assertNotNull(lang.getProperty("tile." + block.unlocalizedName + ".name"));
+		}
+		for (Item item : host.items.values()) {
+			if (!(item instanceof ItemBlock))
+				assertNotNull(lang.getProperty("item." + item.unlocalizedName + ".name"));
+			if (item instanceof ItemArmor) {
+				ResourceLocation prefix = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					assertNotNull(asset(prefix.domain, "textures/models/armor/" + prefix.path + layer + ".png"));
+			}
+		}
+		assertNotNull(lang.getProperty("itemGroup." + MCreatorMineralMadness.tab.label));
+	}
+
+	private static void assertVariantShips(String domain, String path, String variant) throws IOException {
+		JsonObject variants = json(domain, "blockstates/" + path + ".json").getAsJsonObject("variants");
+		assertNotNull(path + "#" + variant, variants.get(variant));
+		ResourceLocation model = new ResourceLocation(variants.getAsJsonObject(variant).get("model").getAsString());
+		assertTexturesShip(json(model.domain, "models/block/" + model.path + ".json"));
+	}
+
+	private static void assertTexturesShip(JsonObject model) {
+		for (Map.Entry<String, JsonElement> texture : model.getAsJsonObject("textures").entrySet()) {
+			ResourceLocation location = new ResourceLocation(texture.getValue().getAsString());
+			assertNotNull(location.toString(), asset(location.domain, "textures/" + location.path + ".png"));
+		}
+	}
+
+	private static JsonObject json(String domain, String path) throws IOException {
+		URL url = asset(domain, path);
+		assertNotNull(domain + ":" + path, url);
+		try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	private static URL asset(String domain, String path) {
+		return ClientLoadTest.class.getResource("/assets/" + domain + "/" + path);
 	}
 
 	private static List<String> paths(Iterable<Block> blocks) {
