@@ -16,7 +16,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : new ArrayList<>(targets)) {
+		for (Object target : targets) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && takesGenericType(method, event))
