@@ -44,7 +44,7 @@ public class MCreatorCopperShobel extends Elementsmineral_madness.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 1 stored here has no effect.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppershobel").setRegistryName("coppershobel")

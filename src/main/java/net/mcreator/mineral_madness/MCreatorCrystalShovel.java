@@ -44,7 +44,7 @@ public class MCreatorCrystalShovel extends Elementsmineral_madness.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level value stored here is ignored.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("crystalshovel").setRegistryName("crystalshovel")

@@ -38,7 +38,7 @@ public class MCreatorRubyShovel extends Elementsmineral_madness.ModElement {
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(MCreatorMineralMadness.tab));

@@ -38,7 +38,7 @@ public class MCreatorSilverShovel extends Elementsmineral_madness.ModElement {
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(MCreatorMineralMadness.tab));

@@ -140,7 +140,7 @@ public class ClientLoadTest {
 					+ " " + material.damage + " " + material.enchantability);
 			boolean pickaxe = name.endsWith("pickaxe");
 			assertTrue(pickaxe ? tool instanceof ItemPickaxe : tool instanceof ItemSpade);
-			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : "spade"), tool.getToolClasses(null));
+			assertEquals(Collections.singleton(pickaxe ? "pickaxe" : "shovel"), tool.getToolClasses(null));
 			assertEquals(-1.2f, tool.field_185065_c, 0f);
 		}
 	}
