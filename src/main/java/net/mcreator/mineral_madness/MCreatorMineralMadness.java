@@ -23,7 +23,7 @@ public class MCreatorMineralMadness extends Elementsmineral_madness.ModElement {
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
                 // Read only on the client, and only after the ruby ore holder has been filled in.
-                return new ItemStack(MCreatorRubyOre.block, (int) (1));
+                return new ItemStack(MCreatorRubyOre.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorSilverOrere extends Elementsmineral_madness.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts into one silver and gives 1 experience. Both blocks must be
 		// registered before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverore.block, (int) (1)),
-				new ItemStack(MCreatorSilver.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverore.block, 1),
+				new ItemStack(MCreatorSilver.block, 1), 1F);
 	}
 }
