@@ -34,17 +34,17 @@ public class MCreatorSilverarmor extends Elementsmineral_madness.ModElement {
 		// The reduction array is indexed by slot: feet, legs, chest, head. So boots and helmet
 		// give 1 point each, and leggings and chestplate give 3 each. The material name becomes
 		// the armor texture prefix, which resolves to files such as "silver__layer_1.png".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERARMOR", "mineral_madness:silver_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mineral_madness:silver_", 25,
 				new int[]{1, 3, 3, 1}, 9, null, 0.0f);
 		// The items are added as suppliers, so each one is built only when the registry calls it.
 		// All four share a single material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet")
 				.setRegistryName("silverarmorhelmet").func_77637_a(MCreatorMineralMadness.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody")
 				.setRegistryName("silverarmorbody").func_77637_a(MCreatorMineralMadness.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmorlegs")
 				.setRegistryName("silverarmorlegs").func_77637_a(MCreatorMineralMadness.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmorboots")
 				.setRegistryName("silverarmorboots").func_77637_a(MCreatorMineralMadness.tab));
 	}
 
